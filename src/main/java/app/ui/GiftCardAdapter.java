@@ -78,7 +78,7 @@ public class GiftCardAdapter extends RecyclerView.Adapter  {
                 int childPosition = rv.getChildPosition(child);
                 GiftCardItemClickListener clickListener = (GiftCardItemClickListener) listener;
                 // remember the chosen category, then open the generator screen
-                RandomIndexGenerator.saveIndex(clickListener.activity.getApplicationContext(), RandomIndexGenerator.indexKey, childPosition);
+                RandomIndexGenerator.saveIndex(clickListener.activity.getApplicationContext(), RandomIndexGenerator.INDEX_KEY, childPosition);
                 clickListener.activity.startActivity(new Intent(clickListener.activity, Generategiftcard.class));
                 StartAppAd.showAd(clickListener.activity.getApplicationContext());
             }

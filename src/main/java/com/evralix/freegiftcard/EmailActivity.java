@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-import gift.app.components.EmailSubmitClickListener;
+import app.ui.EmailSubmitClickListener;
 
 public class EmailActivity extends AppCompatActivity {
 

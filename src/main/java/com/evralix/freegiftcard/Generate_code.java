@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-import gift.app.components.util.RandomIndexGenerator;
-import gift.app.components.GenerateCodeRateClickListener;
+import app.ui.util.RandomIndexGenerator;
+import app.ui.GenerateCodeRateClickListener;
 
 import java.util.ArrayList;
 

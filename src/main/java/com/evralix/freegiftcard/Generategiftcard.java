@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import gift.app.components.GenerateGiftCardClickListener;
+import app.ui.GenerateGiftCardClickListener;
 
 public class Generategiftcard extends AppCompatActivity {
 

@@ -5,8 +5,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import gift.app.components.GiftCardItemClickListener;
-import gift.app.components.GiftCardAdapter;
+import app.ui.GiftCardItemClickListener;
+import app.ui.GiftCardAdapter;
 
 import java.util.ArrayList;
 

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-import gift.app.components.MainShareClickListener;
-import gift.app.components.MainRateClickListener;
-import gift.app.components.MainStartClickListener;
+import app.ui.MainShareClickListener;
+import app.ui.MainRateClickListener;
+import app.ui.MainStartClickListener;
 
 public class MainActivity extends AppCompatActivity {
     public StartAppAd ad;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.carlosmuvi.segmentedprogressbar.SegmentedProgressBar;
 
-import gift.app.components.RandomCodeDelayedTask;
-import gift.app.components.RandomCodeWorkerThread;
+import app.ui.RandomCodeDelayedTask;
+import app.ui.RandomCodeWorkerThread;
 
 import java.util.Random;
 

@@ -10,7 +10,7 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
-import gift.app.components.SplashDelayedTask;
+import app.ui.SplashDelayedTask;
 
 public class Splash_screen extends AppCompatActivity {
 

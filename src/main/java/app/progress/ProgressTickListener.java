@@ -1,0 +1,13 @@
+package app.progress;
+
+import com.carlosmuvi.segmentedprogressbar.DrawingTimer;
+import com.carlosmuvi.segmentedprogressbar.SegmentedProgressBar;
+
+public class ProgressTickListener implements DrawingTimer.a_2 {
+
+    public final SegmentedProgressBar progressBar;
+
+    public ProgressTickListener(SegmentedProgressBar progressBar) {
+        this.progressBar = progressBar;
+    }
+}
