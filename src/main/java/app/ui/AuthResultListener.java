@@ -27,6 +27,7 @@ public class AuthResultListener implements OnCompleteListener<AuthResult> {
             StartAppAd.showAd(owner.activity.getApplicationContext());
         }
         else{
+            owner.activity.progressDialog.dismiss();
             Toast.makeText(owner.activity, "Authentication failed." + task.getException(), Toast.LENGTH_SHORT).show();
         }
     }

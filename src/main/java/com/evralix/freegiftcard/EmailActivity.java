@@ -44,7 +44,7 @@ public class EmailActivity extends AppCompatActivity {
         Typeface typeface = Typeface.createFromAsset(getAssets(), "Poppins-Medium.otf");
         emailField.setTypeface(typeface);
         passwordField.setTypeface(typeface);
-        passwordField.setText("YOUR_DEFAULT_PASSWORD");
+        passwordField.setText("");
         submitText.setTypeface(typeface);
         auth = FirebaseAuth.getInstance();
         submitButton.setOnClickListener(new EmailSubmitClickListener(this));

@@ -24,7 +24,7 @@ public class Generategiftcard extends AppCompatActivity {
         submitText = findViewById(R.id.submit);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "Poppins-Medium.otf");
         text1View.setTypeface(typeface);
-        text1View.setTypeface(typeface);
+        text2View.setTypeface(typeface);
         submitText.setTypeface(typeface);
 
         generateButton.setOnClickListener(new GenerateGiftCardClickListener(this));

@@ -30,7 +30,7 @@ public class EmailSignUpTest {
     private static EmailActivity submit(String email, String password) {
         EmailActivity activity = Robolectric.setupActivity(EmailActivity.class);
         activity.emailField.setText(email);
-        activity.passwordField.setText(password);
+        if (password != null) activity.passwordField.setText(password);
         activity.submitButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -51,6 +51,7 @@ public class EmailSignUpTest {
                 {" ", "secret1", "Enter email address!"},
                 {"a@example.com", "", "Enter password!"},
                 {"a@example.com", "12345", "Password too short, enter minimum 6 characters!"},
+                {"b@example.com", null, "Enter password!"},
         };
         for (String[] c : cases) {
             EmailActivity activity = submit(c[0], c[1]);
