@@ -36,7 +36,7 @@ public class EmailSubmitClickListener implements View.OnClickListener {
             activity.progressDialog.setCancelable(true);
             activity.progressDialog.show();
 
-            EmailActivity.getAuth(activity).createUserWithEmailAndPassword(email, password).addOnCompleteListener(activity, new AuthResultListener(this));
+            activity.auth.createUserWithEmailAndPassword(email, password).addOnCompleteListener(activity, new AuthResultListener(this));
         }
     }
 }

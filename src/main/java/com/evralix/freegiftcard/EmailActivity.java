@@ -22,10 +22,6 @@ public class EmailActivity extends AppCompatActivity {
     public FirebaseAuth auth;
     public ProgressDialog progressDialog;
 
-    public static FirebaseAuth getAuth(EmailActivity emailActivity) {
-        return emailActivity.auth;
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
