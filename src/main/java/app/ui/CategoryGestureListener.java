@@ -10,7 +10,7 @@ public class CategoryGestureListener extends GestureDetector.SimpleOnGestureList
     public final GiftCardAdapter.CategoryClickCallback listener;
     public final RecyclerView recyclerView;
 
-    public CategoryGestureListener(GiftCardAdapter.GiftCardRecyclerTouchListener giftCardRecyclerTouchListener, RecyclerView recyclerView, GiftCardAdapter.CategoryClickCallback listener) {
+    public CategoryGestureListener(RecyclerView recyclerView, GiftCardAdapter.CategoryClickCallback listener) {
         this.recyclerView = recyclerView;
         this.listener = listener;
     }

@@ -54,7 +54,7 @@ public class GiftCardAdapter extends RecyclerView.Adapter  {
 
         public CategoryViewHolder(View itemView) {
             super(itemView);
-            label = (TextView) itemView.findViewById(R.id.text_view);
+            label = itemView.findViewById(R.id.text_view);
         }
     }
 
@@ -67,7 +67,7 @@ public class GiftCardAdapter extends RecyclerView.Adapter  {
         public GiftCardRecyclerTouchListener(Context context, final RecyclerView recyclerView, final CategoryClickCallback listener) {
             this.listener = listener;
 
-            gestureDetector = new GestureDetector(context, new CategoryGestureListener(this, recyclerView, listener));
+            gestureDetector = new GestureDetector(context, new CategoryGestureListener(recyclerView, listener));
         }
 
         @Override
