@@ -9,24 +9,22 @@ import android.os.Handler;
 public class DrawingTimer {
 
     /** Receives the ticks; app.progress.ProgressTickListener holds the bar. */
-    public interface a_2 {
+    public interface Listener {
     }
 
-    public final Handler a;
-    /** Ticks in all. */
-    public final int b;
-    /** The current tick. */
-    public int c;
-    public final a_2 d;
+    public final Handler handler;
+    public final int totalTicks;
+    public int currentTick;
+    public final Listener listener;
 
-    public DrawingTimer(Handler handler, int ticks, a_2 listener) {
-        a = handler;
-        b = ticks;
-        d = listener;
+    public DrawingTimer(Handler handler, int totalTicks, Listener listener) {
+        this.handler = handler;
+        this.totalTicks = totalTicks;
+        this.listener = listener;
     }
 
     /** Ends the run. */
-    public void a() {
-        a.removeCallbacksAndMessages(null);
+    public void stop() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -30,33 +30,33 @@ public class SegmentedProgressBar extends View {
     }
 
     /** Fills the current segment over the given time. */
-    public void a(long millis) {
+    public void playSegment(long millis) {
         DrawingTimer timer = new DrawingTimer(new Handler(Looper.getMainLooper()), (int) (millis / TICK_MILLIS),
                 new ProgressTickListener(this));
-        timer.a.post(new SegmentProgressRunnable(timer));
+        timer.handler.post(new SegmentProgressRunnable(timer));
     }
 
     /** The width of one segment, in px. */
-    public static int b(SegmentedProgressBar bar) {
+    public static int getSegmentWidth(SegmentedProgressBar bar) {
         return (bar.getWidth() - GAP_PX * (bar.segmentCount - 1)) / bar.segmentCount;
     }
 
     /** Sets how many px of the current segment are filled. */
-    public static void a(SegmentedProgressBar bar, int px) {
+    public static void setCurrentSegmentProgress(SegmentedProgressBar bar, int px) {
         bar.currentSegmentPx = px;
     }
 
-    public static int a(SegmentedProgressBar bar) {
+    public static int getCompletedSegments(SegmentedProgressBar bar) {
         return bar.completedSegments;
     }
 
-    public static void b(SegmentedProgressBar bar, int completedSegments) {
+    public static void setCompletedSegments(SegmentedProgressBar bar, int completedSegments) {
         bar.completedSegments = completedSegments;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        int width = b(this);
+        int width = getSegmentWidth(this);
         for (int i = 0; i < segmentCount; i++) {
             int left = i * (width + GAP_PX);
             paint.setColor(0xFF5C6BC0);

@@ -3,7 +3,7 @@ package app.progress;
 import com.carlosmuvi.segmentedprogressbar.DrawingTimer;
 import com.carlosmuvi.segmentedprogressbar.SegmentedProgressBar;
 
-public class ProgressTickListener implements DrawingTimer.a_2 {
+public class ProgressTickListener implements DrawingTimer.Listener {
 
     public final SegmentedProgressBar progressBar;
 

@@ -13,28 +13,27 @@ public class SegmentProgressRunnable implements Runnable {
 
     @Override
     public void run() {
-        DrawingTimer.a_2 progressBar = timer.d;
-        int progress = timer.c;
-        int duration = timer.b;
+        int progress = timer.currentTick;
+        int duration = timer.totalTicks;
 
-        ProgressTickListener tickListener = (ProgressTickListener) progressBar;
-        int segmentValue = SegmentedProgressBar.b(tickListener.progressBar);
-        SegmentedProgressBar.a(tickListener.progressBar, segmentValue * progress / duration);
+        ProgressTickListener tickListener = (ProgressTickListener) timer.listener;
+        int segmentWidth = SegmentedProgressBar.getSegmentWidth(tickListener.progressBar);
+        SegmentedProgressBar.setCurrentSegmentProgress(tickListener.progressBar, segmentWidth * progress / duration);
         // the current segment is complete: move on to the next one and start it empty
         if (duration <= progress) {
             SegmentedProgressBar bar = tickListener.progressBar;
-            SegmentedProgressBar.b(bar, SegmentedProgressBar.a(bar) + 1);
-            SegmentedProgressBar.a(tickListener.progressBar, 0);
+            SegmentedProgressBar.setCompletedSegments(bar, SegmentedProgressBar.getCompletedSegments(bar) + 1);
+            SegmentedProgressBar.setCurrentSegmentProgress(tickListener.progressBar, 0);
         }
         tickListener.progressBar.invalidate();
 
         // finally increment the progress make sure to increment it only at the end, since we are using it for the current position of
         // progress
-        timer.c++;
-        if (timer.c <= timer.b) {
-            timer.a.postDelayed(this, 30);
+        timer.currentTick++;
+        if (timer.currentTick <= timer.totalTicks) {
+            timer.handler.postDelayed(this, 30);
         } else {
-            timer.a();
+            timer.stop();
         }
     }
 }

@@ -51,7 +51,7 @@ public class Random_codegenerator extends AppCompatActivity {
 
 
         if (progressLayout.getVisibility() == View.VISIBLE) {
-            progressBar.a(10000L);
+            progressBar.playSegment(10000L);
             new Handler().postDelayed(new RandomCodeDelayedTask(this), 10000);
             Thread workerThread = new Thread(new RandomCodeWorkerThread(this));
             workerThread.start();

@@ -67,10 +67,10 @@ public class GiftCodeFlowTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(generator.randomStringText.getText().toString().matches("[0-9A-Za-z]{4}(-[0-9A-Za-z]{4}){3}"));
-        assertEquals(0, SegmentedProgressBar.a(generator.progressBar));
+        assertEquals(0, SegmentedProgressBar.getCompletedSegments(generator.progressBar));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9990));
-        assertEquals(1, SegmentedProgressBar.a(generator.progressBar));
+        assertEquals(1, SegmentedProgressBar.getCompletedSegments(generator.progressBar));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         assertEquals(Generate_code.class.getName(), shadowOf(generator).getNextStartedActivity().getComponent().getClassName());
         assertTrue(generator.isFinishing());
